@@ -326,7 +326,7 @@ public class RoutineWorkOut extends Fragment implements View.OnClickListener {
                 list.add(new RoutineWorkOutModel(2, R.drawable.bicycle_crunch2, "Bicycle Crunches", "×20", "60", getString(R.string.bicucle_crunches), "QeP8an6mVxY"));
                 list.add(new RoutineWorkOutModel(3, R.drawable.donkey_kick_left1, "Donkey Kick Left", "×20", "60", getString(R.string.donkey_kick_left), "SJ1Xuz9D-ZQ"));
                 list.add(new RoutineWorkOutModel(4, R.drawable.donkey_kick_right1, "Donkey Kick Right", "×20", "60", getString(R.string.donkey_kick_right), "SJ1Xuz9D-ZQ"));
-                list.add(new RoutineWorkOutModel(5, R.drawable.butt_bridge2, "Butt Bridge", "15", "×60", getString(R.string.Butt_Bridge), "ah8xx4r1nfU"));
+                list.add(new RoutineWorkOutModel(5, R.drawable.butt_bridge2, "Butt Bridge", "×15", "60", getString(R.string.Butt_Bridge), "ah8xx4r1nfU"));
                 list.add(new RoutineWorkOutModel(6, R.drawable.plank, "Plank", "×20 Sec", "30", getString(R.string.Plank), "Gf8FkwgU5RA"));
                 list.add(new RoutineWorkOutModel(7, R.drawable.clapping_crunch1, "Clapping Crunches", "×20", "60", getString(R.string.clpping_crunches), "moaZFyRi0sM"));
                 list.add(new RoutineWorkOutModel(8, R.drawable.legextension1, "Leg Extension", "×10", "60", getString(R.string.leg_extension), "iMA5J5oSFcY"));
@@ -438,7 +438,7 @@ public class RoutineWorkOut extends Fragment implements View.OnClickListener {
                 list.add(new RoutineWorkOutModel(10, R.drawable.clapping_crunch1, "Clapping Crunches", "×40", "60", getString(R.string.clpping_crunches), "moaZFyRi0sM"));
                 list.add(new RoutineWorkOutModel(11, R.drawable.claps2, "Claps Over The Head", "×40", "60", getString(R.string.ClapOverHead), "Xvcv6hh55uo"));
                 list.add(new RoutineWorkOutModel(12, R.drawable.butt_bridge2, "Butt Bridge", "×30", "60", getString(R.string.Butt_Bridge), "ah8xx4r1nfU"));
-                list.add(new RoutineWorkOutModel(13, R.drawable.squat, "Squat", "30", "×30", getString(R.string.Squat), "dHKZ31Q5FQk"));
+                list.add(new RoutineWorkOutModel(13, R.drawable.squat, "Squat", "×30", "30", getString(R.string.Squat), "dHKZ31Q5FQk"));
                 list.add(new RoutineWorkOutModel(14, R.drawable.plank, "Plank", "40 Sec", "30", getString(R.string.Plank), "Gf8FkwgU5RA"));
                 if(SharedPrefManager.getInstance(getContext()).addEightRoundToPref(list)){
                     Log.d("Added", "To Evening Pref");
