@@ -29,7 +29,7 @@ import static org.robolectric.Shadows.shadowOf;
 /** The app's jobs, each from the launcher as the app joins its parts. */
 @RunWith(RobolectricTestRunner.class)
 public class RoutineWorkOutTest {
-    private static Activity launch(String id, String position) {
+    static Activity launch(String id, String position) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
         if (id != null) {
             intent.putExtra("id", id);
@@ -43,7 +43,7 @@ public class RoutineWorkOutTest {
     }
 
     /** The name and count that row i shows. */
-    private static String row(Activity activity, int i) {
+    static String row(Activity activity, int i) {
         RecyclerView list = activity.findViewById(R.id.rutine_workout_recyclerview);
         RecyclerView.ViewHolder holder = list.getAdapter().createViewHolder(list, 0);
         list.getAdapter().bindViewHolder(holder, i);

@@ -5,14 +5,12 @@ import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
-import com.elviren.g.softsolstudio.femaleworkout.activities.MainActivity;
 import com.elviren.g.softsolstudio.femaleworkout.activities.ReadyToGo;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -25,31 +23,19 @@ import static org.robolectric.Shadows.shadowOf;
 public class Start {
     @Test
     public void run() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
-        if (System.getProperty("id") != null) {
-            intent.putExtra("id", System.getProperty("id"));
-            intent.putExtra("position", System.getProperty("position"));
-        }
-        Activity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        Activity activity = RoutineWorkOutTest.launch(System.getProperty("id"), System.getProperty("position"));
         System.out.println("Title: " + activity.getTitle());
         if (ShadowToast.getLatestToast() != null) {
             System.out.println("Toast: " + ShadowToast.getTextOfLatestToast());
         }
-        RecyclerView list = activity.findViewById(R.id.rutine_workout_recyclerview);
-        RecyclerView.Adapter adapter = list.getAdapter();
+        RecyclerView.Adapter adapter = ((RecyclerView) activity.findViewById(R.id.rutine_workout_recyclerview)).getAdapter();
         for (int i = 0; adapter != null && i < adapter.getItemCount(); i++) {
-            RecyclerView.ViewHolder row = adapter.createViewHolder(list, 0);
-            adapter.bindViewHolder(row, i);
-            System.out.println("Row " + (i + 1) + ": " + text(row, R.id.routine_item_name) + " " + text(row, R.id.routine_item_count));
+            System.out.println("Row " + (i + 1) + ": " + RoutineWorkOutTest.row(activity, i));
         }
         activity.findViewById(R.id.routine_start_button).performClick();
         shadowOf(activity.getMainLooper()).idle();
         Intent next = shadowOf(activity).getNextStartedActivity();
         TextView ready = Robolectric.buildActivity(ReadyToGo.class, next).setup().get().findViewById(R.id.ready_to_go_routine);
         System.out.println("Start tapped, opened " + next.getComponent().getShortClassName() + ": " + ready.getText());
-    }
-
-    private static String text(RecyclerView.ViewHolder row, int id) {
-        return ((TextView) row.itemView.findViewById(id)).getText().toString();
     }
 }
