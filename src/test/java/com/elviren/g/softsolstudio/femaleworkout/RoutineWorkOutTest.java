@@ -38,7 +38,7 @@ public class RoutineWorkOutTest {
         return Robolectric.buildActivity(MainActivity.class, intent).setup().get();
     }
 
-    private static RecyclerView.Adapter adapter(Activity activity) {
+    static RecyclerView.Adapter adapter(Activity activity) {
         return ((RecyclerView) activity.findViewById(R.id.rutine_workout_recyclerview)).getAdapter();
     }
 

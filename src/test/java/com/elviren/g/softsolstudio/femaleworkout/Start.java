@@ -28,7 +28,7 @@ public class Start {
         if (ShadowToast.getLatestToast() != null) {
             System.out.println("Toast: " + ShadowToast.getTextOfLatestToast());
         }
-        RecyclerView.Adapter adapter = ((RecyclerView) activity.findViewById(R.id.rutine_workout_recyclerview)).getAdapter();
+        RecyclerView.Adapter adapter = RoutineWorkOutTest.adapter(activity);
         for (int i = 0; adapter != null && i < adapter.getItemCount(); i++) {
             System.out.println("Row " + (i + 1) + ": " + RoutineWorkOutTest.row(activity, i));
         }
