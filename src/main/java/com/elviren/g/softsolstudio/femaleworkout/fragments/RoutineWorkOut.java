@@ -96,7 +96,6 @@ public class RoutineWorkOut extends Fragment implements View.OnClickListener {
         routineStartBtn.setOnClickListener(this);
         recyclerViewcat = view.findViewById(R.id.rutine_workout_recyclerview);
         recyclerViewcat.setLayoutManager(new LinearLayoutManager(getContext()));
-        // The key passed here is WorkoutId (the "id" argument), not positionid.
         getData(WorkoutId);
     }
 
@@ -108,8 +107,8 @@ public class RoutineWorkOut extends Fragment implements View.OnClickListener {
      * same steps: new list, stored copy if present, otherwise defaults written to prefs, then a
      * new adapter.
      */
-    private void getData(String positionID) {
-        if (TextUtils.equals(positionID, "1")){
+    private void getData(String id) {
+        if (TextUtils.equals(id, "1")){
              // A fresh list on each call, so entries from an earlier call never mix into this one.
              list = new ArrayList<>();
             List<RoutineWorkOutModel> morning = SharedPrefManager.getInstance(getContext()).getMorning();
@@ -146,7 +145,7 @@ public class RoutineWorkOut extends Fragment implements View.OnClickListener {
             }
 
 
-        }else if (TextUtils.equals(positionID, "2")){
+        }else if (TextUtils.equals(id, "2")){
              // Evening routine, key "2": five default entries, stored with the evening setter.
              list = new ArrayList<>();
             List<RoutineWorkOutModel> evening = SharedPrefManager.getInstance(getContext()).getEvening();
@@ -171,7 +170,7 @@ public class RoutineWorkOut extends Fragment implements View.OnClickListener {
             } else {
                 Toast.makeText(getContext(), "Reload please", Toast.LENGTH_SHORT).show();
             }
-        } else if (TextUtils.equals(positionID, "Day 13") || TextUtils.equals(positionID, "Day 2") || TextUtils.equals(positionID, "Day 15")){
+        } else if (TextUtils.equals(id, "Day 13") || TextUtils.equals(id, "Day 2") || TextUtils.equals(id, "Day 15")){
              // Labels "Day 13", "Day 2" and "Day 15" share the first-round list, eight default
              // entries.
              list = new ArrayList<>();
@@ -200,7 +199,7 @@ public class RoutineWorkOut extends Fragment implements View.OnClickListener {
             } else {
                 Toast.makeText(getContext(), "Reload please", Toast.LENGTH_SHORT).show();
             }
-        }else if (TextUtils.equals(positionID, "Day 5") || TextUtils.equals(positionID, "Day 10") || TextUtils.equals(positionID, "Day 7")){
+        }else if (TextUtils.equals(id, "Day 5") || TextUtils.equals(id, "Day 10") || TextUtils.equals(id, "Day 7")){
              // Labels "Day 5", "Day 10" and "Day 7" share the second-round list, eight default
              // entries.
              list = new ArrayList<>();
@@ -229,7 +228,7 @@ public class RoutineWorkOut extends Fragment implements View.OnClickListener {
             } else {
                 Toast.makeText(getContext(), "Reload please", Toast.LENGTH_SHORT).show();
             }
-        }else if (TextUtils.equals(positionID, "Day 9") || TextUtils.equals(positionID, "Day 6")){
+        }else if (TextUtils.equals(id, "Day 9") || TextUtils.equals(id, "Day 6")){
              // Labels "Day 9" and "Day 6" share the third-round list, eight default entries.
              list = new ArrayList<>();
             List<RoutineWorkOutModel> thirdRound = SharedPrefManager.getInstance(getContext()).getThirdRound();
@@ -257,7 +256,7 @@ public class RoutineWorkOut extends Fragment implements View.OnClickListener {
             } else {
                 Toast.makeText(getContext(), "Reload please", Toast.LENGTH_SHORT).show();
             }
-        }else if (TextUtils.equals(positionID, "Day 3") || TextUtils.equals(positionID, "Day 11")){
+        }else if (TextUtils.equals(id, "Day 3") || TextUtils.equals(id, "Day 11")){
              // Labels "Day 3" and "Day 11" share the list kept under the NineRound getter and
              // setter, eight default entries.
              list = new ArrayList<>();
@@ -285,7 +284,7 @@ public class RoutineWorkOut extends Fragment implements View.OnClickListener {
             } else {
                 Toast.makeText(getContext(), "Reload please", Toast.LENGTH_SHORT).show();
             }
-        }else if (TextUtils.equals(positionID, "Day 1") || TextUtils.equals(positionID, "Day 14")){
+        }else if (TextUtils.equals(id, "Day 1") || TextUtils.equals(id, "Day 14")){
              // Labels "Day 1" and "Day 14" share the fourth-round list, eight default entries.
              list = new ArrayList<>();
             List<RoutineWorkOutModel> fourthRound = SharedPrefManager.getInstance(getContext()).getFourthRound();
@@ -313,7 +312,7 @@ public class RoutineWorkOut extends Fragment implements View.OnClickListener {
             } else {
                 Toast.makeText(getContext(), "Reload please", Toast.LENGTH_SHORT).show();
             }
-        } else if (TextUtils.equals(positionID, "Day 22") || TextUtils.equals(positionID, "Day 18") || TextUtils.equals(positionID, "Day 19")){
+        } else if (TextUtils.equals(id, "Day 22") || TextUtils.equals(id, "Day 18") || TextUtils.equals(id, "Day 19")){
              // Labels "Day 22", "Day 18" and "Day 19" share the fifth-round list, thirteen default
              // entries.
              list = new ArrayList<>();
@@ -349,7 +348,7 @@ public class RoutineWorkOut extends Fragment implements View.OnClickListener {
             } else {
                 Toast.makeText(getContext(), "Reload please", Toast.LENGTH_SHORT).show();
             }
-        }else if (TextUtils.equals(positionID, "Day 21") || TextUtils.equals(positionID, "Day 17") || TextUtils.equals(positionID, "Day 23")){
+        }else if (TextUtils.equals(id, "Day 21") || TextUtils.equals(id, "Day 17") || TextUtils.equals(id, "Day 23")){
             // Labels "Day 21", "Day 17" and "Day 23" share the sixth-round list, thirteen default
             // entries.
             list = new ArrayList<>();
@@ -383,7 +382,7 @@ public class RoutineWorkOut extends Fragment implements View.OnClickListener {
             } else {
                 Toast.makeText(getContext(), "Reload please", Toast.LENGTH_SHORT).show();
             }
-        }else if (TextUtils.equals(positionID, "Day 30") || TextUtils.equals(positionID, "Day 26") || TextUtils.equals(positionID, "Day 27")){
+        }else if (TextUtils.equals(id, "Day 30") || TextUtils.equals(id, "Day 26") || TextUtils.equals(id, "Day 27")){
              // Labels "Day 30", "Day 26" and "Day 27" share the seventh-round list, fourteen
              // default entries.
              list = new ArrayList<>();
@@ -418,7 +417,7 @@ public class RoutineWorkOut extends Fragment implements View.OnClickListener {
             } else {
                 Toast.makeText(getContext(), "Reload please", Toast.LENGTH_SHORT).show();
             }
-        }else if (TextUtils.equals(positionID, "Day 29") || TextUtils.equals(positionID, "Day 25")){
+        }else if (TextUtils.equals(id, "Day 29") || TextUtils.equals(id, "Day 25")){
              // Labels "Day 29" and "Day 25" share the eighth-round list, fourteen default entries.
              list = new ArrayList<>();
             List<RoutineWorkOutModel> eightRound = SharedPrefManager.getInstance(getContext()).getEightRound();
