@@ -44,7 +44,7 @@ public class RoutineWorkOut extends Fragment implements View.OnClickListener {
      RecyclerView recyclerViewcat;
      RoutineWorkoutAdapter adapter;
      InterstitialAd interstitialAd;
-     AdView LH_bottom;
+     AdView bottomAd;
      List<RoutineWorkOutModel>list;
      View view;
     @Nullable
@@ -81,9 +81,9 @@ public class RoutineWorkOut extends Fragment implements View.OnClickListener {
         // Create an ad request.
         AdRequest ad = new AdRequest.Builder().build();
         //Banners Add
-        LH_bottom = view.findViewById(R.id.start_work_bottomAd);
+        bottomAd = view.findViewById(R.id.start_work_bottomAd);
         // One AdRequest is built and reused for both the banner and the interstitial load.
-        LH_bottom.loadAd(ad);
+        bottomAd.loadAd(ad);
         // Create the interstitial ad.
         interstitialAd = new InterstitialAd(getContext());
         interstitialAd.setAdUnitId(getString(R.string.interstitialunitid));
