@@ -14,7 +14,7 @@ import com.elviren.g.softsolstudio.femaleworkout.uttils.RoutineWorkOutModel;
 
 import java.util.List;
 
-/** One row an exercise: its picture, name and count. */
+/** One row per exercise: its picture, name and count. */
 public class RoutineWorkoutAdapter extends RecyclerView.Adapter<RoutineWorkoutAdapter.ViewHolder> {
     private final Context context;
     private final List<RoutineWorkOutModel> list;
